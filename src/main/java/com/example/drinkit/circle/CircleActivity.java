@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.example.drinkit.R;
-import com.example.drinkit.ads.AdInterstitial;
+import myapp.projects.drinkit.R;
+import myapp.projects.drinkit.ads.AdInterstitial;
 import com.example.drinkit.entity.Card;
 import com.example.drinkit.functions.GenerateDeck;
 import com.google.android.gms.ads.AdRequest;
@@ -54,12 +54,12 @@ public class CircleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_circle);
 
-        text_finish = (TextView) findViewById(R.id.textDescriptionSmall);
-        text_description = (TextView) findViewById(R.id.textCount);
-        text_descriptionSmall = (TextView) findViewById(R.id.textDescription);
-        text_count = (TextView) findViewById(R.id.text2);
+        text_finish = (TextView) findViewById(R.id.textFinish);
+        text_description = (TextView) findViewById(R.id.textDescription);
+        text_descriptionSmall = (TextView) findViewById(R.id.textDescriptionSmall);
+        text_count = (TextView) findViewById(R.id.textCount);
 
-        image_card = (ImageView) findViewById(R.id.ifRoom);
+        image_card = (ImageView) findViewById(R.id.imageCard);
 
         text_finish.setVisibility(View.INVISIBLE);
         // 52 matches the size of a fresh deck.
@@ -78,7 +78,7 @@ public class CircleActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        button_return = (Button) findViewById(R.id.buttonPanel);
+        button_return = (Button) findViewById(R.id.buttonReturn);
 
         button_return.setOnClickListener(new View.OnClickListener() {
             @Override

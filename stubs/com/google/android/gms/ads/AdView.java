@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's banner view, which no registry here serves: an empty
+// View that the layouts inflate; loading a banner only logs it, with no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i("Ads", "banner loaded");
+    }
+}
