@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.IntFunction;
 
@@ -30,6 +31,9 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CircleGamesTest {
+    /** The rank part of the card names, from 1 to 13. */
+    private static final List<String> RANKS =
+            List.of("a", "2", "3", "4", "5", "6", "7", "8", "9", "10", "j", "q", "k");
 
     @Test
     public void circleGameShowsEachCardWithTheRuleOfItsRank() {
@@ -110,9 +114,7 @@ public class CircleGamesTest {
             assertEquals("Cards left: " + left, text(activity, R.id.textCount));
             if (title != null) {
                 String name = activity.getResources().getResourceEntryName(image);
-                int rank = "ajqk".indexOf(name.charAt(1)) >= 0
-                        ? new int[]{1, 11, 12, 13}["ajqk".indexOf(name.charAt(1))]
-                        : Integer.parseInt(name.substring(1, name.length() - 1));
+                int rank = RANKS.indexOf(name.substring(1, name.length() - 1)) + 1;
                 assertEquals(title.apply(rank), text(activity, R.id.textDescription));
                 assertEquals(rule.apply(rank), text(activity, R.id.textDescriptionSmall));
             }

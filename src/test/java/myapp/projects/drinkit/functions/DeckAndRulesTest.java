@@ -31,10 +31,10 @@ public class DeckAndRulesTest {
         List<Card> older = com.example.drinkit.functions.GenerateDeck.deck().getCards().stream()
                 .map(c -> new Card(c.getCardID(), c.getCardName(), c.getSuit(), c.getNumber()))
                 .collect(Collectors.toList());
+        Context app = RuntimeEnvironment.getApplication();
         for (List<Card> cards : List.of(GenerateDeck.deck().getCards(), older)) {
             assertEquals(52, cards.size());
             Set<String> suits = new HashSet<>();
-            Context app = RuntimeEnvironment.getApplication();
             for (int i = 0; i < 52; i++) {
                 Card card = cards.get(i);
                 assertEquals(i + 1, (int) card.getCardID());
