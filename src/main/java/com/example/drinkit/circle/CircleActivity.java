@@ -54,12 +54,12 @@ public class CircleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_circle);
 
-        text_finish = (TextView) findViewById(R.id.textFinish);
-        text_description = (TextView) findViewById(R.id.textDescription);
-        text_descriptionSmall = (TextView) findViewById(R.id.textDescriptionSmall);
-        text_count = (TextView) findViewById(R.id.textCount);
+        text_finish = findViewById(R.id.textFinish);
+        text_description = findViewById(R.id.textDescription);
+        text_descriptionSmall = findViewById(R.id.textDescriptionSmall);
+        text_count = findViewById(R.id.textCount);
 
-        image_card = (ImageView) findViewById(R.id.imageCard);
+        image_card = findViewById(R.id.imageCard);
 
         text_finish.setVisibility(View.INVISIBLE);
         // 52 matches the size of a fresh deck.
@@ -71,14 +71,14 @@ public class CircleActivity extends AppCompatActivity {
         AdInterstitial.loadInterstitialAd(this);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
 
-        button_return = (Button) findViewById(R.id.buttonReturn);
+        button_return = findViewById(R.id.buttonReturn);
 
         button_return.setOnClickListener(new View.OnClickListener() {
             @Override
