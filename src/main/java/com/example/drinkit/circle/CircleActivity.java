@@ -133,12 +133,11 @@ public class CircleActivity extends AppCompatActivity {
         Random rand = new Random();
 
 
-        Card pull = new Card();
 
 
 
         // nextInt(size) gives 0 to size-1, so any remaining card can be picked.
-        pull = cards.get(rand.nextInt(cards.size()));
+        Card pull = cards.get(rand.nextInt(cards.size()));
 
         // Card does not override equals, so this removes exactly the drawn instance.
         cards.remove(pull);

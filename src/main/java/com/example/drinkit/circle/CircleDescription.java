@@ -13,7 +13,7 @@ public class CircleDescription {
      */
     public static String circleDescription(Integer number){
         // Every switch branch overwrites this value.
-        String discription = new String();
+        String discription;
 
         switch(number) {
             case 1:

@@ -10,7 +10,7 @@ public class CircleText {
      * A null number throws on unboxing, and values outside 1 to 13 return "ERROR".
      */
     public static String circleText(Integer number){
-        String text = new String();
+        String text;
 
         switch(number) {
             case 1:

@@ -117,8 +117,7 @@ public class CircleActivity extends AppCompatActivity {
             AdInterstitial.loadInterstitialAd(CircleActivity.this);
         }
         Random random = new Random();
-        Card card = new Card();
-        card = cards.get(random.nextInt(cards.size()));
+        Card card = cards.get(random.nextInt(cards.size()));
         // Removes the very object just picked, so a card is drawn at most once per deck.
         cards.remove(card);
         text_description.setText(CircleText.circleText(card.getNumber()));

@@ -105,8 +105,7 @@ public class CircleBigActivity extends AppCompatActivity {
             AdInterstitial.loadInterstitialAd(CircleBigActivity.this);
         }
         Random random = new Random();
-        Card card = new Card();
-        card = cards.get(random.nextInt(cards.size()));
+        Card card = cards.get(random.nextInt(cards.size()));
         // Removes the object just picked, so no card repeats within a deck.
         cards.remove(card);
 

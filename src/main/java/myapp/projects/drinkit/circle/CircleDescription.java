@@ -9,7 +9,7 @@ public class CircleDescription {
      * the same numbers, so a new rule needs a case in both classes.
      */
     public static String circleDescription(Integer number){
-        String circleDescription = new String();
+        String circleDescription;
         switch (number){
             case 1:
                 circleDescription = "Everyone start drinking! When the first person stops drinking the next person can stop.";

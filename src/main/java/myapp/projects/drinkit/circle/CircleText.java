@@ -9,7 +9,7 @@ public class CircleText {
      * the same number.
      */
     public static String circleText(Integer number){
-        String circleText = new String();
+        String circleText;
         switch (number){
             case 1:
                 circleText = "Waterfall";
