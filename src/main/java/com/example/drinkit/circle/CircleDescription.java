@@ -13,52 +13,52 @@ public class CircleDescription {
      */
     public static String circleDescription(Integer number){
         // Every switch branch overwrites this value.
-        String discription;
+        String description;
 
         switch(number) {
             case 1:
-                discription = "Everyone star drinking! When the first person stops drinking the next person can stop.";
+                description = "Everyone star drinking! When the first person stops drinking the next person can stop.";
                 break;
             case 2:
-                discription = "Choose someone who has to drink two times.";
+                description = "Choose someone who has to drink two times.";
                 break;
             case 3:
-                discription = "Drink three times.";
+                description = "Drink three times.";
                 break;
             case 4:
-                discription = "Last one to the floor has to drink.";
+                description = "Last one to the floor has to drink.";
                 break;
             case 5:
-                discription = "All the ladies have to drink!";
+                description = "All the ladies have to drink!";
                 break;
             case 6:
-                discription = "All the boys have to drink!";
+                description = "All the boys have to drink!";
                 break;
             case 7:
-                discription = "Last one to point to the sky has to drink.";
+                description = "Last one to point to the sky has to drink.";
                 break;
             case 8:
-                discription = "Choose a mate, when one of you has to drink, you both drink :D";
+                description = "Choose a mate, when one of you has to drink, you both drink :D";
                 break;
             case 9:
-                discription = "Choose a starting word. The next person has to rhyme on this word. If you fail, you drink!";
+                description = "Choose a starting word. The next person has to rhyme on this word. If you fail, you drink!";
                 break;
             case 10:
-                discription = "Choose a category. The next person has to name something from that category. If you fail, you drink!";
+                description = "Choose a category. The next person has to name something from that category. If you fail, you drink!";
                 break;
             case 11:
-                discription = "Choose a rule that applies to the rest of the game";
+                description = "Choose a rule that applies to the rest of the game";
                 break;
             case 12:
-                discription = "If you ask a question to someone and they respond, they have to drink!";
+                description = "If you ask a question to someone and they respond, they have to drink!";
                 break;
             case 13:
-                discription = "You can put your thumb two times on the table while you are thumb king. Last person to follow you has to drink!";
+                description = "You can put your thumb two times on the table while you are thumb king. Last person to follow you has to drink!";
                 break;
             default:
-                discription = "ERROR";
+                description = "ERROR";
         }
 
-       return discription;
+       return description;
     }
 }
